@@ -1,0 +1,21 @@
+package net.mcreator.theforsakenbiomes.item.crafting;
+
+import net.mcreator.theforsakenbiomes.ElementsTheforsakenbiomes;
+import net.mcreator.theforsakenbiomes.item.ItemAcidcrystal;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsTheforsakenbiomes.ModElement.Tag
+public class RecipeAcidcrystalsmelt extends ElementsTheforsakenbiomes.ModElement {
+	public RecipeAcidcrystalsmelt(ElementsTheforsakenbiomes instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(Items.field_151123_aH, (int) (1)),
+				new ItemStack(ItemAcidcrystal.block, (int) (1)), (float) 1);
+	}
+}
