@@ -1,0 +1,43 @@
+package net.mcreator.theforsakenbiomes.item;
+
+import net.mcreator.theforsakenbiomes.ElementsTheforsakenbiomes;
+import net.mcreator.theforsakenbiomes.creativetab.TabThethreeforsakenlands;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTheforsakenbiomes.ModElement.Tag
+public class ItemStrangestone extends ElementsTheforsakenbiomes.ModElement {
+	@GameRegistry.ObjectHolder("theforsakenbiomes:strangestone")
+	public static final Item block = null;
+
+	public ItemStrangestone(ElementsTheforsakenbiomes instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("theforsakenbiomes:strangestone", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super();
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("strangestone");
+			setRegistryName("strangestone");
+			func_77637_a(TabThethreeforsakenlands.tab);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.theforsakenbiomes.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.theforsakenbiomes.ElementsTheforsakenbiomes;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsTheforsakenbiomes.ModElement.Tag
+public class ProcedureNeutralflamiumswordItemInHandTick1 extends ElementsTheforsakenbiomes.ModElement {
+	public ProcedureNeutralflamiumswordItemInHandTick1(ElementsTheforsakenbiomes instance) {
+		super(instance, 125);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure NeutralflamiumswordItemInHandTick1!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 1));
+	}
+}
