@@ -61,7 +61,7 @@ public abstract class EntityArrow extends Entity {
 	protected void func_184548_a(EntityLivingBase living) {
 	}
 
-	/** Flies one tick along its motion: into the first living entity on its path, or into the first block that is not air. */
+	/** Flies one tick along its motion: into the first living entity whose middle its path passes within a block of, or into the first block that is not air. */
 	@Override
 	public void func_70071_h_() {
 		if (field_70254_i)

@@ -26,6 +26,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(Biome.BiomeProperties properties) {
 		this.biomeName = properties.biomeName;
+		// a plain biome spawns the host's living creatures until a mod clears its lists
 		for (List<Biome.SpawnListEntry> list : new List[]{field_76761_J, field_76762_K, field_76755_L, field_82914_M})
 			list.add(new SpawnListEntry(EntityLivingBase.class));
 	}
