@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStream;
-import java.util.Scanner;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.io.InputStreamReader;
+import java.io.Reader;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.mcreator.theforsakenbiomes.block.BlockDemonstone;
 import net.mcreator.theforsakenbiomes.block.BlockNeutraliumore;
@@ -59,16 +61,22 @@ class SmeltingBiomeAndLootTest extends ModTest {
 	}
 
 	@Test
-	void theBiomesLootTableIsRegisteredAndNamesOnlyTheModsItems() throws Exception {
+	void theBiomesLootTableIsRegisteredHasNamedPoolsAndNamesOnlyTheModsItems() throws Exception {
 		assertTrue(LootTableList.func_186374_a().contains(new ResourceLocation("theforsakenbiomes:biomesloot")));
-		String table;
-		try (InputStream in = getClass().getResourceAsStream("/assets/theforsakenbiomes/loot_tables/biomesloot.json")) {
-			table = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+		JsonArray pools;
+		try (Reader in = new InputStreamReader(getClass().getResourceAsStream("/assets/theforsakenbiomes/loot_tables/biomesloot.json"), "UTF-8")) {
+			pools = new JsonParser().parse(in).getAsJsonObject().getAsJsonArray("pools");
 		}
-		Matcher names = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"").matcher(table);
 		int entries = 0;
-		for (; names.find(); entries++)
-			assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation(names.group(1))), names.group(1));
+		for (JsonElement pool : pools) {
+			// Forge refuses a mod's loot table that has a pool without a name
+			assertTrue(pool.getAsJsonObject().has("name"), "a pool has no name");
+			for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
+				entries++;
+				String name = entry.getAsJsonObject().get("name").getAsString();
+				assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation(name)), name);
+			}
+		}
 		assertTrue(entries > 0);
 	}
 

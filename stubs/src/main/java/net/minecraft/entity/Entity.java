@@ -41,11 +41,12 @@ public abstract class Entity {
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	/** The entity's tick: the block it stands in learns of it. */
+	/** The entity's tick: the block it stands in learns of it, if it has no collision box to keep the entity out. */
 	public void func_70071_h_() {
 		BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
 		IBlockState state = field_70170_p.func_180495_p(pos);
-		state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
+		if (state.func_177230_c().func_180646_a(state, field_70170_p, pos) == null)
+			state.func_177230_c().func_180634_a(field_70170_p, pos, state, this);
 	}
 
 	public void func_174810_b(boolean isSilent) {
