@@ -2,6 +2,7 @@ package net.mcreator.theforsakenbiomes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -110,6 +111,21 @@ class RangedWeaponsTest extends ModTest {
 		shuriken.func_77966_a(Enchantments.field_185312_x, 1);
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, shoot(shuriken).field_70251_a);
 		assertEquals(1, shuriken.func_77952_i());
+	}
+
+	@Test
+	void infinityFiresWithoutSpendingTheAmmoCarried() {
+		Item[][] weaponsAndAmmo = { { ItemCursedlanternofthedreadedghost.block, ItemCursedorb.block },
+				{ ItemDeathiumshuriken.block, ItemDeathiumshurikenammo.block }, { ItemPrimecharm.block, ItemPrimiumcrystal.block },
+				{ ItemFlyingfishcharm.block, ItemFlyingbullet.block }, { ItemStaffoftheforgotten.block, ItemForgottenlaserball.block },
+				{ ItemWitheringsoulcharm.block, ItemWitheringbullet.block },
+				{ ItemWitheringcorruptoroftheplaguecarrier.block, ItemWitheringcorruptorlaserball.block } };
+		for (Item[] weaponAndAmmo : weaponsAndAmmo) {
+			ItemStack weapon = arm(weaponAndAmmo[0], weaponAndAmmo[1], 1);
+			weapon.func_77966_a(Enchantments.field_185312_x, 1);
+			assertNotNull(shoot(weapon));
+			assertEquals(1, ammoLeft(weaponAndAmmo[1]), weaponAndAmmo[0].getRegistryName().toString());
+		}
 	}
 
 	@Test

@@ -116,7 +116,7 @@ public class ItemPrimecharm extends ElementsTheforsakenbiomes.ModElement {
 						}
 						if (entity.field_71075_bZ.field_75098_d)
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-						else {
+						else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 							ItemStack stack = new ItemStack(ItemPrimiumcrystal.block, (int) (1));
 							if (stack.func_77984_f()) {
 								stack = entity.field_71071_by.func_70301_a(slotID);
