@@ -21,7 +21,7 @@ public class TabThethreeforsakenlands extends ElementsTheforsakenbiomes.ModEleme
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDeathiumsword.block, (int) (1));
+				return new ItemStack(ItemDeathiumsword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

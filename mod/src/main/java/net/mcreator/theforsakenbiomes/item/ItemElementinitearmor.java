@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -32,7 +33,7 @@ public class ItemElementinitearmor extends ElementsTheforsakenbiomes.ModElement 
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELEMENTINITEARMOR", "theforsakenbiomes:elementinitearmor", 25, new int[]{2, 3, 4, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 0.6f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 0.6f);
 		elements.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("elementinitearmorhelmet").setRegistryName("elementinitearmorhelmet")
 						.func_77637_a(TabThethreeforsakenlands.tab));

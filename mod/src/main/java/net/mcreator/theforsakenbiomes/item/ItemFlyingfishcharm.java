@@ -66,7 +66,7 @@ public class ItemFlyingfishcharm extends ElementsTheforsakenbiomes.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(ItemFlyingbullet.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(ItemFlyingbullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -96,31 +96,31 @@ public class ItemFlyingfishcharm extends ElementsTheforsakenbiomes.ModElement {
 					int slotID = -1;
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if (stack != null && stack.func_77973_b() == new ItemStack(ItemFlyingbullet.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemFlyingbullet.block, (int) (1)).func_77960_j()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(ItemFlyingbullet.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemFlyingbullet.block, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
 					}
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 						float power = 2;
-						EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(false);
-						entityarrow.func_70239_b((double) 4);
+						entityarrow.func_70239_b(4);
 						entityarrow.func_70240_a(6);
-						itemstack.func_77972_a(1, (EntityLivingBase) entity);
+						itemstack.func_77972_a(1, entity);
 						{
 							int x = (int) entity.field_70165_t;
 							int y = (int) entity.field_70163_u;
 							int z = (int) entity.field_70161_v;
-							world.func_184148_a(null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 									SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						}
 						if (entity.field_71075_bZ.field_75098_d)
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
-							ItemStack stack = new ItemStack(ItemFlyingbullet.block, (int) (1));
+							ItemStack stack = new ItemStack(ItemFlyingbullet.block, 1);
 							if (stack.func_77984_f()) {
 								stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -128,7 +128,7 @@ public class ItemFlyingfishcharm extends ElementsTheforsakenbiomes.ModElement {
 									stack.func_77964_b(0);
 								}
 							} else
-								entity.field_71071_by.func_174925_a(new ItemStack(ItemFlyingbullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+								entity.field_71071_by.func_174925_a(new ItemStack(ItemFlyingbullet.block, 1).func_77973_b(), -1, 1, null);
 						}
 						if (!world.field_72995_K)
 							world.func_72838_d(entityarrow);

@@ -34,7 +34,7 @@ public class ItemMattock extends ElementsTheforsakenbiomes.ModElement {
 				return ret.keySet();
 			}
 			{
-				this.field_185065_c = (float) -3f;
+				this.field_185065_c = -3f;
 			}
 		}.func_77655_b("mattock").setRegistryName("mattock")).func_77637_a(TabThethreeforsakenlands.tab));
 	}

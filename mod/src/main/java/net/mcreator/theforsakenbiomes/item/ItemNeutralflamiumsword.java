@@ -38,7 +38,7 @@ public class ItemNeutralflamiumsword extends ElementsTheforsakenbiomes.ModElemen
 				return ret.keySet();
 			}
 			{
-				this.field_185065_c = (float) -2f;
+				this.field_185065_c = -2f;
 			}
 
 			@Override

@@ -32,7 +32,7 @@ public class ItemTheinbetween extends Item {
 			if (world.func_175623_d(pos)) {
 				WorldTheinbetween.portal.portalSpawn(world, pos);
 			}
-			itemstack.func_77972_a((int) 1, entity);
+			itemstack.func_77972_a(1, entity);
 		}
 		return EnumActionResult.SUCCESS;
 	}

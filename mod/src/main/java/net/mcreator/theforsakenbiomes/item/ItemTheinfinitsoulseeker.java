@@ -68,7 +68,7 @@ public class ItemTheinfinitsoulseeker extends ElementsTheforsakenbiomes.ModEleme
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemSoulseekingorb.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemSoulseekingorb.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -99,7 +99,7 @@ public class ItemTheinfinitsoulseeker extends ElementsTheforsakenbiomes.ModEleme
 				int slotID = -1;
 				for (int i = 0; i < (entity.field_71071_by.field_70462_a.size()); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemSoulseekingorb.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemSoulseekingorb.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemSoulseekingorb.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(ItemSoulseekingorb.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -112,24 +112,24 @@ public class ItemTheinfinitsoulseeker extends ElementsTheforsakenbiomes.ModEleme
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(5);
 					entityarrow.func_70240_a(5);
-					itemstack.func_77972_a((int) 1, entity);
+					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.evocation_fangs.attack")),
 						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(ItemSoulseekingorb.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(ItemSoulseekingorb.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
-							stack.func_190918_g((int) 1);
-							stack.func_77964_b((int) 0);
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
+							stack.func_190918_g(1);
+							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemSoulseekingorb.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemSoulseekingorb.block, 1).func_77973_b(), -1, 1, null);
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
 					{

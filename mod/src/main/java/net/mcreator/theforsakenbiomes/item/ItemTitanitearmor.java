@@ -39,7 +39,7 @@ public class ItemTitanitearmor extends ElementsTheforsakenbiomes.ModElement {
     @Override
     public void initElements() {
 
-        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TITANITEARMOR", "theforsakenbiomes:diamond__1", 50, new int[] { 5, 9, 11, 5 }, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3.0F);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TITANITEARMOR", "theforsakenbiomes:diamond__1", 50, new int[] { 5, 9, 11, 5 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 3.0F);
 
         elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanitearmorhelmet").setRegistryName("titanitearmorhelmet").func_77637_a(TabThethreeforsakenlands.tab));
 

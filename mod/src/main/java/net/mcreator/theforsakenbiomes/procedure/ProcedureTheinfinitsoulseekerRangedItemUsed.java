@@ -21,6 +21,6 @@ public class ProcedureTheinfinitsoulseekerRangedItemUsed extends ElementsThefors
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(ItemSoulseekingorb.block, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(ItemSoulseekingorb.block, 1));
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeAcidcrystalsmelt extends ElementsTheforsakenbiomes.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151123_aH, (int) (1)),
-				new ItemStack(ItemAcidcrystal.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151123_aH, 1),
+				new ItemStack(ItemAcidcrystal.block, 1), 1);
 	}
 }

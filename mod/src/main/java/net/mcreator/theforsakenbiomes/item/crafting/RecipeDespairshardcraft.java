@@ -15,7 +15,7 @@ public class RecipeDespairshardcraft extends ElementsTheforsakenbiomes.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemCursedstick.block, (int) (1)),
-				new ItemStack(ItemDespairshard.block, (int) (2)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(ItemCursedstick.block, 1),
+				new ItemStack(ItemDespairshard.block, 2), 1);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeMoltenglasssmelt extends ElementsTheforsakenbiomes.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, (int) (1), (int) 15), new ItemStack(ItemMoltenglass.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150399_cn, 1, 15), new ItemStack(ItemMoltenglass.block, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeNeutraliumcrystalsmelt extends ElementsTheforsakenbiomes.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockNeutraliumore.block, (int) (1)),
-				new ItemStack(ItemNeutraliumingot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(BlockNeutraliumore.block, 1),
+				new ItemStack(ItemNeutraliumingot.block, 1), 1);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipePrimiumcrystalsmelt extends ElementsTheforsakenbiomes.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockPrimeium.block, (int) (1)),
-				new ItemStack(ItemPrimiumcrystal.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(BlockPrimeium.block, 1),
+				new ItemStack(ItemPrimiumcrystal.block, 1), 1);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipePulsiumcrystalsmelt extends ElementsTheforsakenbiomes.ModElem
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockPulsiumore.block, (int) (1)),
-				new ItemStack(ItemPulsiumcrystal.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(BlockPulsiumore.block, 1),
+				new ItemStack(ItemPulsiumcrystal.block, 1), 1);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeSoulstonesmelt extends ElementsTheforsakenbiomes.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemStrangestone.block, (int) (1)),
-				new ItemStack(ItemThesoulstone.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(ItemStrangestone.block, 1),
+				new ItemStack(ItemThesoulstone.block, 1), 1);
 	}
 }

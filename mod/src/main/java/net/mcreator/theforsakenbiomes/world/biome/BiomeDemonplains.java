@@ -1,7 +1,6 @@
 package net.mcreator.theforsakenbiomes.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.theforsakenbiomes.ElementsTheforsakenbiomes;
 import net.mcreator.theforsakenbiomes.block.BlockDemonstone;
@@ -23,7 +22,7 @@ public class BiomeDemonplains extends ElementsTheforsakenbiomes.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
