@@ -15,6 +15,6 @@ public class LootTableBiomesloot extends ElementsTheforsakenbiomes.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		LootTableList.func_186375_a(
-				new ResourceLocation("theforsakenbiomes", ("biomesloot").toLowerCase(java.util.Locale.ENGLISH)));
+				new ResourceLocation("theforsakenbiomes", "biomesloot"));
 	}
 }
