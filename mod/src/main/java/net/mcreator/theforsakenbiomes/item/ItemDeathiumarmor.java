@@ -32,15 +32,15 @@ public class ItemDeathiumarmor extends ElementsTheforsakenbiomes.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEATHIUMARMOR", "theforsakenbiomes:lasma_ayer_1_eet", 25, new int[]{2, 4, 6, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DEATHIUMARMOR", "theforsakenbiomes:lasma_ayer_1_eet", 25, new int[]{2, 4, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("deathiumarmorhelmet").setRegistryName("deathiumarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("deathiumarmorhelmet").setRegistryName("deathiumarmorhelmet")
 				.func_77637_a(TabThethreeforsakenlands.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("deathiumarmorbody").setRegistryName("deathiumarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("deathiumarmorbody").setRegistryName("deathiumarmorbody")
 				.func_77637_a(TabThethreeforsakenlands.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("deathiumarmorlegs").setRegistryName("deathiumarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("deathiumarmorlegs").setRegistryName("deathiumarmorlegs")
 				.func_77637_a(TabThethreeforsakenlands.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("deathiumarmorboots").setRegistryName("deathiumarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("deathiumarmorboots").setRegistryName("deathiumarmorboots")
 				.func_77637_a(TabThethreeforsakenlands.tab));
 	}
 

@@ -32,19 +32,19 @@ public class ItemElementinitearmor extends ElementsTheforsakenbiomes.ModElement 
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELEMENTINITEARMOR", "theforsakenbiomes:elementinitearmor", 25, new int[]{2, 3, 4, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ELEMENTINITEARMOR", "theforsakenbiomes:elementinitearmor", 25, new int[]{2, 3, 4, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 0.6f);
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("elementinitearmorhelmet").setRegistryName("elementinitearmorhelmet")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("elementinitearmorhelmet").setRegistryName("elementinitearmorhelmet")
 						.func_77637_a(TabThethreeforsakenlands.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("elementinitearmorbody").setRegistryName("elementinitearmorbody")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("elementinitearmorbody").setRegistryName("elementinitearmorbody")
 						.func_77637_a(TabThethreeforsakenlands.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("elementinitearmorlegs").setRegistryName("elementinitearmorlegs")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("elementinitearmorlegs").setRegistryName("elementinitearmorlegs")
 						.func_77637_a(TabThethreeforsakenlands.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("elementinitearmorboots").setRegistryName("elementinitearmorboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("elementinitearmorboots").setRegistryName("elementinitearmorboots")
 						.func_77637_a(TabThethreeforsakenlands.tab));
 	}
 

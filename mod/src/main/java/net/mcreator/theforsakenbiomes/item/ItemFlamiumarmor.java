@@ -32,15 +32,15 @@ public class ItemFlamiumarmor extends ElementsTheforsakenbiomes.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLAMIUMARMOR", "theforsakenbiomes:infernal_armor_", 25, new int[]{4, 7, 8, 4}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FLAMIUMARMOR", "theforsakenbiomes:infernal_armor_", 25, new int[]{4, 7, 8, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("flamiumarmorhelmet").setRegistryName("flamiumarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("flamiumarmorhelmet").setRegistryName("flamiumarmorhelmet")
 				.func_77637_a(TabThethreeforsakenlands.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("flamiumarmorbody").setRegistryName("flamiumarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("flamiumarmorbody").setRegistryName("flamiumarmorbody")
 				.func_77637_a(TabThethreeforsakenlands.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("flamiumarmorlegs").setRegistryName("flamiumarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("flamiumarmorlegs").setRegistryName("flamiumarmorlegs")
 				.func_77637_a(TabThethreeforsakenlands.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("flamiumarmorboots").setRegistryName("flamiumarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("flamiumarmorboots").setRegistryName("flamiumarmorboots")
 				.func_77637_a(TabThethreeforsakenlands.tab));
 	}
 

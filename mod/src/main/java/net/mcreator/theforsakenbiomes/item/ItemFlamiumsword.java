@@ -58,7 +58,7 @@ public class ItemFlamiumsword extends ElementsTheforsakenbiomes.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.5F;
 		}
 

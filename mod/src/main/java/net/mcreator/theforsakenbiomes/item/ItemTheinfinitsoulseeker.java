@@ -163,8 +163,8 @@ public class ItemTheinfinitsoulseeker extends ElementsTheforsakenbiomes.ModEleme
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {
